@@ -51,11 +51,16 @@ import de.galnevex.bannerletters.util.symbols.SymbolUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.DyeColor;
+import org.bukkit.Material;
+import org.bukkit.block.banner.Pattern;
+import org.bukkit.block.banner.PatternType;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.BannerMeta;
 
 /**
  * Static lookup tables used by getBanners: letters keyed by character and symbols keyed by
@@ -242,6 +247,21 @@ public class BannerUtil
 			default:
 				return DyeColor.MAGENTA;
 		}
+	}
+
+	/**
+	 * A banner of the base colour (its durability) with the patterns, and a BORDER if it has a colour.
+	 */
+	public static ItemStack createBanner(final short baseColor, final List<Pattern> patterns, final DyeColor borderColor)
+	{
+		final ItemStack banner = new ItemStack(Material.BANNER, 1, baseColor);
+		final BannerMeta bannerMeta = (BannerMeta) banner.getItemMeta();
+		final ArrayList<Pattern> layers = new ArrayList<Pattern>(patterns);
+		if (borderColor != null)
+			layers.add(new Pattern(borderColor, PatternType.BORDER));
+		bannerMeta.setPatterns(layers);
+		banner.setItemMeta(bannerMeta);
+		return banner;
 	}
 
 	public static ArrayList<String> getLore()

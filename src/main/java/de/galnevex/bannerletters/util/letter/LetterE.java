@@ -1,0 +1,9 @@
+package de.galnevex.bannerletters.util.letter;
+
+public class LetterE extends Letter
+{
+	public LetterE()
+	{
+		super('E', "ls ts ms bs");
+	}
+}

@@ -1,0 +1,9 @@
+package de.galnevex.bannerletters.util.letter;
+
+public class LetterExclamationMark extends Letter
+{
+	public LetterExclamationMark()
+	{
+		super('!', "cs -hhb bs -ls -rs");
+	}
+}

@@ -1,0 +1,9 @@
+package de.galnevex.bannerletters.util.letter;
+
+public class LetterPlus extends Letter
+{
+	public LetterPlus()
+	{
+		super('+', "sc");
+	}
+}

@@ -1,0 +1,9 @@
+package de.galnevex.bannerletters.util.letter;
+
+public class LetterU extends Letter
+{
+	public LetterU()
+	{
+		super('U', "ls rs bs");
+	}
+}

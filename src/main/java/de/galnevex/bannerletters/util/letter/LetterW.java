@@ -1,0 +1,9 @@
+package de.galnevex.bannerletters.util.letter;
+
+public class LetterW extends Letter
+{
+	public LetterW()
+	{
+		super('W', "ls rs bt");
+	}
+}

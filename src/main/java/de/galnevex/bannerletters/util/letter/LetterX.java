@@ -1,0 +1,9 @@
+package de.galnevex.bannerletters.util.letter;
+
+public class LetterX extends Letter
+{
+	public LetterX()
+	{
+		super('X', "cr");
+	}
+}

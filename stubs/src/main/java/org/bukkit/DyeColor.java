@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's DyeColor: the 16 dyes of 1.8.
+package org.bukkit;
+
+public enum DyeColor
+{
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+	public byte getDyeData()
+	{
+		return (byte) (15 - ordinal());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public abstract class Command
+{
+	protected Command(final String name)
+	{
+	}
+}

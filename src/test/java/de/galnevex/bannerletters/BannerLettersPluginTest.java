@@ -73,8 +73,8 @@ public class BannerLettersPluginTest
 	@Test
 	public void codesSetColoursAndBorders()
 	{
-		run("getBanners", "&4%e-/0-/1-/-$-");
-		assertEquals("11 ms:RED bo:YELLOW|11 ms:RED|11 ms:RED bo:YELLOW|11 ms:RED|15 ms:BLACK bo:WHITE|", banners());
+		run("getBanners", "&4%e./0-/1-/-$-");
+		assertEquals("11 bs:RED ls:YELLOW rs:YELLOW bo:YELLOW|11 ms:RED|11 ms:RED bo:YELLOW|11 ms:RED|15 ms:BLACK bo:WHITE|", banners());
 	}
 
 	@Test
@@ -113,6 +113,7 @@ public class BannerLettersPluginTest
 	@Test
 	public void symbolPacksStayAcrossRestartsUntilDeleted()
 	{
+		run("deleteSymbolPack", "mine");
 		assertFalse(run("addSymbolToPack", "star", "mine"));
 		run("getBanners", "(pattern:cr)");
 		player.setItemInHand(player.items.get(0));

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's DyeColor: the 16 dyes of 1.8.
+// Stand-in for Bukkit's DyeColor.
 package org.bukkit;
 
 public enum DyeColor

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack; a banner's meta is the server's BannerMeta below.
+// Stand-in for Bukkit's ItemStack, with the server's BannerMeta.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PatternType: the banner patterns of 1.8 with their identifiers.
+// Stand-in for Bukkit's PatternType.
 package org.bukkit.block.banner;
 
 public enum PatternType

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: the values of one YAML file, with defaults.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

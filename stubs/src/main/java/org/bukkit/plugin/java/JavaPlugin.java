@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: reads plugin.yml and the data folder's config.yml as a server does.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for a player on a Bukkit server: holds every permission and prints what it is sent.
+// Stand-in for a player on a Bukkit server (36 slots): holds every permission and prints what it is sent.
 package stubs;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class StandInPlayer implements Player, PlayerInventory
 {
 	public final List<String> messages = new ArrayList<String>();
 	public final List<ItemStack> items = new ArrayList<ItemStack>();
-	private ItemStack itemInHand = new ItemStack(Material.AIR);
+	private ItemStack itemInHand = new ItemStack(Material.AIR, 1, (short) 0);
 
 	public void sendMessage(final String message)
 	{
@@ -44,11 +44,15 @@ public class StandInPlayer implements Player, PlayerInventory
 
 	public HashMap<Integer, ItemStack> addItem(final ItemStack... newItems)
 	{
-		for (final ItemStack item : newItems)
-		{
-			System.out.println("slot " + items.size() + ": " + item);
-			items.add(item);
-		}
-		return new HashMap<Integer, ItemStack>();
+		final HashMap<Integer, ItemStack> left = new HashMap<Integer, ItemStack>();
+		for (int i = 0; i < newItems.length; i++)
+			if (items.size() == 36)
+				left.put(i, newItems[i]);
+			else
+			{
+				System.out.println("slot " + items.size() + ": " + newItems[i]);
+				items.add(newItems[i]);
+			}
+		return left;
 	}
 }

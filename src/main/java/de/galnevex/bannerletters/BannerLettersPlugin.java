@@ -102,7 +102,12 @@ public class BannerLettersPlugin extends JavaPlugin
 						// value when "rnum" is in the lore.
 						itemMeta.setLore(BannerUtil.getLore());
 						item.setItemMeta(itemMeta);
-						p.getInventory().addItem(item);
+						// Stops at the first banner that does not fit.
+						if (!p.getInventory().addItem(item).isEmpty())
+						{
+							p.sendMessage("Your inventory is full!");
+							break;
+						}
 					}
 				}
 				return true;

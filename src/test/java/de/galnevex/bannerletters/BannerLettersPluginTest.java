@@ -68,6 +68,10 @@ public class BannerLettersPluginTest
 		assertTrue(lore.startsWith("[\u00a77BannerLetters, \u00a70"));
 		assertNotEquals(lore, player.items.get(1).getItemMeta().getLore().toString());
 		assertEquals("15 ls:BLACK rs:BLACK ms:BLACK bo:WHITE|15 ts:BLACK cs:BLACK bs:BLACK bo:WHITE|", banners());
+		for (int i = 0; i < 35; i++)
+			player.items.add(null);
+		run("getBanners", "-+-");
+		assertEquals("[Your inventory is full!]", player.messages.toString());
 	}
 
 	@Test

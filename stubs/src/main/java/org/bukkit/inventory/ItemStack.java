@@ -15,11 +15,6 @@ public class ItemStack
 	private final short durability;
 	private ItemMeta itemMeta;
 
-	public ItemStack(final Material type)
-	{
-		this(type, 1, (short) 0);
-	}
-
 	public ItemStack(final Material type, final int amount, final short damage)
 	{
 		this.type = type;

@@ -107,10 +107,10 @@ public class BannerUtil
 
 			// Between "(" and ")" every character is collected verbatim, including "/", "&" and
 			// "$". A second "(" is not recorded.
-			if (new Character(letter).equals(new Character('(')))
+			if (letter == '(')
 			{
 				readingSymbol = true;
-			} else if (new Character(letter).equals(new Character(')')))
+			} else if (letter == ')')
 			{
 				readingSymbol = false;
 				// The symbol text is lowercased and split on ":". For example, "(Foo:Bar:x)" gives
@@ -139,11 +139,10 @@ public class BannerUtil
 			} else if (readingSymbol)
 			{
 				currentSymbol += letter;
-			} else if (new Character(letter).equals(new Character('/'))
+			} else if (letter == '/'
 			        && !isLastLetter)
 			{
-				final Character bordersEnabledCharacter = new Character(
-				        letters.charAt(i + 1));
+				final Character bordersEnabledCharacter = letters.charAt(i + 1);
 				// Only "1" and "0" are consumed. Any other following character toggles borders and
 				// is then processed normally, so "/A" toggles borders and still produces an A.
 				if (bordersEnabledCharacter.equals('1'))
@@ -158,24 +157,22 @@ public class BannerUtil
 				{
 					bordersEnabled = !bordersEnabled;
 				}
-			} else if (new Character(letter).equals(new Character('&'))
+			} else if (letter == '&'
 			        && !isLastLetter)
 			{
-				final Character foreGroundColorCharacter = new Character(
-				        letters.charAt(i + 1));
+				final Character foreGroundColorCharacter = letters.charAt(i + 1);
 				// An unknown colour code falls back to MAGENTA through getDyeColor's default case.
 				currentForeGroundColor = BannerUtil
 				        .getDyeColor(foreGroundColorCharacter);
 				skipNextCharacter = true;
-			} else if (new Character(letter).equals(new Character('%'))
+			} else if (letter == '%'
 			        && !isLastLetter)
 			{
-				final Character backGroundColorCharacter = new Character(
-				        letters.charAt(i + 1));
+				final Character backGroundColorCharacter = letters.charAt(i + 1);
 				currentBackGroundColor = BannerUtil
 				        .getDyeColor(backGroundColorCharacter);
 				skipNextCharacter = true;
-			} else if (new Character(letter).equals(new Character('$')))
+			} else if (letter == '$')
 			{
 				currentForeGroundColor = DyeColor.BLACK;
 				currentBackGroundColor = DyeColor.WHITE;
@@ -183,8 +180,7 @@ public class BannerUtil
 			} else
 			{
 				// The lookup is case-sensitive. Characters with no Letter produce no banner.
-				final Letter bannerLetter = letterHashMap.get(new Character(
-				        letter));
+				final Letter bannerLetter = letterHashMap.get(letter);
 				if (bannerLetter != null)
 					bannerItems.add(bannerLetter.getBanner(
 					        currentForeGroundColor, currentBackGroundColor,
